@@ -94,52 +94,46 @@ public final class ActivityMainBinding implements ViewBinding {
         // The view ID is stored before each lookup so that, if any lookup returns null, the
         // exception below names the first missing ID in this order, not the last one tried.
         int viewId = R.id.cropFillButton;
-        Button cropFillButton = (Button) ViewBindings.findChildViewById(view, viewId);
+        Button cropFillButton = ViewBindings.findChildViewById(view, viewId);
         if (cropFillButton != null) {
             viewId = R.id.cropFitButton;
-            Button cropFitButton = (Button) ViewBindings.findChildViewById(view, viewId);
+            Button cropFitButton = ViewBindings.findChildViewById(view, viewId);
             if (cropFitButton != null) {
                 viewId = R.id.cropLabel;
-                TextView cropLabel = (TextView) ViewBindings.findChildViewById(view, viewId);
+                TextView cropLabel = ViewBindings.findChildViewById(view, viewId);
                 if (cropLabel != null) {
                     viewId = R.id.cropToggleGroup;
-                    MaterialButtonToggleGroup cropToggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(view,
-                            viewId);
+                    MaterialButtonToggleGroup cropToggleGroup = ViewBindings.findChildViewById(view, viewId);
                     if (cropToggleGroup != null) {
                         viewId = R.id.noVideoText;
-                        TextView noVideoText = (TextView) ViewBindings.findChildViewById(view, viewId);
+                        TextView noVideoText = ViewBindings.findChildViewById(view, viewId);
                         if (noVideoText != null) {
                             viewId = R.id.pickButton;
-                            Button pickButton = (Button) ViewBindings.findChildViewById(view, viewId);
+                            Button pickButton = ViewBindings.findChildViewById(view, viewId);
                             if (pickButton != null) {
                                 viewId = R.id.previewCard;
-                                CardView previewCard = (CardView) ViewBindings.findChildViewById(view, viewId);
+                                CardView previewCard = ViewBindings.findChildViewById(view, viewId);
                                 if (previewCard != null) {
                                     viewId = R.id.previewVideo;
-                                    VideoView previewVideo = (VideoView) ViewBindings.findChildViewById(view, viewId);
+                                    VideoView previewVideo = ViewBindings.findChildViewById(view, viewId);
                                     if (previewVideo != null) {
                                         viewId = R.id.setWallpaperButton;
-                                        Button setWallpaperButton = (Button) ViewBindings.findChildViewById(view, viewId);
+                                        Button setWallpaperButton = ViewBindings.findChildViewById(view, viewId);
                                         if (setWallpaperButton != null) {
                                             viewId = R.id.speedLabel;
-                                            TextView speedLabel = (TextView) ViewBindings.findChildViewById(view,
-                                                    viewId);
+                                            TextView speedLabel = ViewBindings.findChildViewById(view, viewId);
                                             if (speedLabel != null) {
                                                 viewId = R.id.speedSeekBar;
-                                                SeekBar speedSeekBar = (SeekBar) ViewBindings.findChildViewById(view,
-                                                        viewId);
+                                                SeekBar speedSeekBar = ViewBindings.findChildViewById(view, viewId);
                                                 if (speedSeekBar != null) {
                                                     viewId = R.id.speedValueText;
-                                                    TextView speedValueText = (TextView) ViewBindings.findChildViewById(view,
-                                                            viewId);
+                                                    TextView speedValueText = ViewBindings.findChildViewById(view, viewId);
                                                     if (speedValueText != null) {
                                                         viewId = R.id.subtitleText;
-                                                        TextView subtitleText = (TextView) ViewBindings.findChildViewById(view,
-                                                                viewId);
+                                                        TextView subtitleText = ViewBindings.findChildViewById(view, viewId);
                                                         if (subtitleText != null) {
                                                             viewId = R.id.titleText;
-                                                            TextView titleText = (TextView) ViewBindings.findChildViewById(view,
-                                                                    viewId);
+                                                            TextView titleText = ViewBindings.findChildViewById(view, viewId);
                                                             if (titleText != null) {
                                                                 // Reached only when every lookup above returned a
                                                                 // view, so no field is ever null.
